@@ -1,0 +1,4 @@
+package com.ge.research.sadl.sADL;
+
+public interface RuleStatement extends SadlStatement {
+}

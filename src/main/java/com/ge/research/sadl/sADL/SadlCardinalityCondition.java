@@ -1,0 +1,6 @@
+package com.ge.research.sadl.sADL;
+
+import org.eclipse.emf.ecore.EObject;
+
+public interface SadlCardinalityCondition extends EObject {
+}

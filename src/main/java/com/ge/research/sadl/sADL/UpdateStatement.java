@@ -1,0 +1,4 @@
+package com.ge.research.sadl.sADL;
+
+public interface UpdateStatement extends SadlStatement {
+}

@@ -1,0 +1,6 @@
+package com.ge.research.sadl.sADL.impl;
+
+import com.ge.research.sadl.sADL.SadlTypeReference;
+
+public class SadlTypeReferenceImpl extends SADLObjectImpl implements SadlTypeReference {
+}

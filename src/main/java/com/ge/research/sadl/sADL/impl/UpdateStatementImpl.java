@@ -1,0 +1,6 @@
+package com.ge.research.sadl.sADL.impl;
+
+import com.ge.research.sadl.sADL.UpdateStatement;
+
+public class UpdateStatementImpl extends SadlStatementImpl implements UpdateStatement {
+}
