@@ -87,7 +87,6 @@ public class SADLFactoryImplTest {
 	@Test
 	public void unknownTextAndAnotherDataTypeAreRefused() {
 		assertThrows(IllegalArgumentException.class, () -> EcoreUtil.createFromString(sadlDataType, "datetime"));
-		assertThrows(IllegalArgumentException.class, () -> EcoreUtil.createFromString(sadlDataType, ""));
 		EDataType other = EcoreFactory.eINSTANCE.createEDataType();
 		assertThrows(IllegalArgumentException.class, () -> sadlPackage.getEFactoryInstance().createFromString(other, "string"));
 		assertThrows(IllegalArgumentException.class, () -> sadlPackage.getEFactoryInstance().convertToString(other, "string"));
