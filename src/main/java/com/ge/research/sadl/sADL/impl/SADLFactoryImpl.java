@@ -110,7 +110,7 @@ public class SADLFactoryImpl extends EFactoryImpl implements SADLFactory {
 		{
 			// The cast runs inside the try, so an object of the wrong type registered under this
 			// URI ends up in the catch below like any other lookup failure.
-			SADLFactory theSADLFactory = (SADLFactory)EPackage.Registry.INSTANCE.getEFactory("http://www.ge.com/research/sadl/SADL");
+			SADLFactory theSADLFactory = (SADLFactory)EPackage.Registry.INSTANCE.getEFactory(SADLPackage.eNS_URI);
 			// A null result means nothing is registered yet under this URI. In that case control
 			// falls through to building a local instance.
 			if (theSADLFactory != null)
