@@ -224,8 +224,8 @@ public class SADLFactoryImpl extends EFactoryImpl implements SADLFactory {
 			case 81: return createBooleanLiteral();
 			case 82: return createConstant();
 			case 83: return createName();
-			// Any EClass whose ID is not listed, including one from another package that happens
-			// to share an ID range, is rejected here rather than returning null.
+			// Any EClass whose ID is not listed is rejected here rather than returning null. Only the
+			// ID is checked, so an EClass of another package with a listed ID is not rejected.
 			default:
 				throw new IllegalArgumentException("The class '" + eClass.getName() + "' is not a valid classifier");
 		}
